@@ -1,0 +1,6 @@
+package me.mibelor.dutchfoodnstuff;
+
+public class DutchFoodsnStuffClient {
+    public static void initialize() {
+    }
+}
